@@ -1,0 +1,4 @@
+package org.drasalio.r2rml.jena.arq.lib;
+
+public class R2rmlImporterTests {
+}
